@@ -1,0 +1,113 @@
+-- Schema of the MariaDB database `franchise`, as the table classes in com.jz.jooq.franchise.tables describe it.
+
+CREATE TABLE IF NOT EXISTS `activity_fq_info` (
+  `activity_id` varchar(32) NOT NULL,
+  `brand_id` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `is_ho` int NOT NULL DEFAULT 0,
+  `name` varchar(128) NOT NULL,
+  `tid` varchar(32) NOT NULL,
+  `pic` varchar(64),
+  `banner_pic` varchar(64),
+  `min_price` decimal(11,2) NOT NULL,
+  `max_price` decimal(11,2) NOT NULL,
+  `start_time` bigint NOT NULL,
+  `end_time` bigint NOT NULL,
+  `prov` varchar(64),
+  `city` varchar(64),
+  `address` varchar(64),
+  `lat` double,
+  `lng` double,
+  `address_pic` varchar(64),
+  `show_type` int NOT NULL,
+  `form_setting` varchar(2048),
+  `intro` longtext,
+  `contact_phone` varchar(64),
+  `contact_pic` varchar(64),
+  `contact_wechat` varchar(64),
+  `status` int NOT NULL DEFAULT 0,
+  `reject_reason` varchar(128),
+  `create_time` bigint NOT NULL,
+  `create_user` varchar(32) NOT NULL,
+  `xcx_qr` varchar(128),
+  `recom` int NOT NULL DEFAULT 0,
+  `weight` int NOT NULL DEFAULT 0,
+  `on_banner` int NOT NULL DEFAULT 0,
+  `recom_pic` varchar(32),
+  `subject_id` varchar(32),
+  `intro_poster` varchar(64),
+  `intro_coupon_money` int,
+  `intro_coupon_days` int,
+  `intro_coupon_subjects` varchar(64),
+  `publisher` varchar(32),
+  `show_recom` int DEFAULT 0,
+  `card_able` int DEFAULT 0,
+  `tags` varchar(1024),
+  `mark` varchar(32),
+  `remark_tip` varchar(64),
+  `finish_pic` varchar(64),
+  `finish_remark` varchar(64),
+  `share_poster` varchar(64),
+  `fin_type` int NOT NULL DEFAULT 0,
+  `term_id` varchar(32),
+  PRIMARY KEY (`activity_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='蕃茄活动信息';
+
+CREATE TABLE IF NOT EXISTS `activity_fq_contract_terms` (
+  `term_id` varchar(32) NOT NULL,
+  `name` varchar(64) NOT NULL,
+  `status` int NOT NULL,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`term_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='蕃茄活动合同条款设置';
+
+CREATE TABLE IF NOT EXISTS `activity_fq_contract_terms_detail` (
+  `term_id` varchar(32) NOT NULL,
+  `seq` int NOT NULL,
+  `title` varchar(1024) NOT NULL,
+  `content` longtext,
+  PRIMARY KEY (`term_id`, `seq`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='蕃茄活动合同条款明细';
+
+CREATE TABLE IF NOT EXISTS `activity_fq_contract_parent_sign` (
+  `order_id` varchar(64) NOT NULL,
+  `content` longtext NOT NULL,
+  `created` bigint NOT NULL,
+  PRIMARY KEY (`order_id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='蕃茄活动合同电子签记录';
+
+CREATE TABLE IF NOT EXISTS `activity_template_art_common` (
+  `activity_id` varchar(32) NOT NULL,
+  `brand_id` varchar(32) NOT NULL,
+  `name` varchar(128) NOT NULL,
+  `start_time` bigint NOT NULL,
+  `end_time` bigint NOT NULL,
+  `sign_end_time` bigint NOT NULL,
+  `allow_works` int NOT NULL DEFAULT 0,
+  `display_capp` int NOT NULL DEFAULT 0,
+  `max_join_num` int NOT NULL DEFAULT 0,
+  `gift_pid` varchar(32),
+  `gift_coin` int,
+  `status` int NOT NULL DEFAULT 0,
+  `estimate_step` int NOT NULL DEFAULT 0,
+  `created` bigint NOT NULL,
+  `art_types` varchar(4096) NOT NULL DEFAULT '',
+  `act_abbr` varchar(32),
+  `banner` varchar(128),
+  `assign_type` int NOT NULL DEFAULT 0,
+  `join_fee` decimal(13,2) NOT NULL DEFAULT 0,
+  `franchise_join_fee` decimal(13,2),
+  `direct_join_fee` decimal(13,2),
+  `partner_fee` decimal(13,2),
+  `create_treasure` int,
+  `xcx_qr` varchar(128),
+  `estimate_level` int NOT NULL DEFAULT 0,
+  `award_pic_fee` decimal(11,2),
+  `cert_template_id` varchar(32) DEFAULT '',
+  `act_template_type` varchar(32) DEFAULT '',
+  `city_estimate` int NOT NULL DEFAULT 0,
+  `prov_estimate` int NOT NULL DEFAULT 0,
+  `country_estimate` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`activity_id`),
+  UNIQUE KEY `unq_act_abbr` (`act_abbr`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='征稿活动通用模板设置';
