@@ -4,7 +4,7 @@
 # (password franchise) and loads the schema. Safe to run twice.
 set -euo pipefail
 cd "$(dirname "$0")"
-if ! dpkg -s mariadb-server >/dev/null 2>&1; then
+if ! dpkg-query -W -f='${Status}' mariadb-server 2>/dev/null | grep -q ' installed$'; then
     apt-get update -q
     DEBIAN_FRONTEND=noninteractive apt-get install -y -q mariadb-server
 fi

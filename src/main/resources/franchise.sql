@@ -83,7 +83,7 @@ CREATE TABLE IF NOT EXISTS `activity_template_art_common` (
   `start_time` bigint NOT NULL,
   `end_time` bigint NOT NULL,
   `sign_end_time` bigint NOT NULL,
-  `allow_works` int NOT NULL DEFAULT 0,
+  `allow_works` int NOT NULL DEFAULT 2,
   `display_capp` int NOT NULL DEFAULT 0,
   `max_join_num` int NOT NULL DEFAULT 0,
   `gift_pid` varchar(32),

@@ -17,6 +17,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Locale;
 
 import org.jooq.Configuration;
 import org.jooq.DSLContext;
@@ -40,7 +41,7 @@ public class Example {
     }
 
     private static String setting(String name, String fallback) {
-        String value = System.getProperty(name, System.getenv(name.toUpperCase().replace('.', '_')));
+        String value = System.getProperty(name, System.getenv(name.toUpperCase(Locale.ROOT).replace('.', '_')));
         return value != null ? value : fallback;
     }
 

@@ -188,6 +188,7 @@ public class FranchiseTest {
         assertEquals("x1", stored.get(ACTIVITY_TEMPLATE_ART_COMMON.ACTIVITY_ID));
         assertEquals(new BigDecimal("0.00"), stored.get(ACTIVITY_TEMPLATE_ART_COMMON.JOIN_FEE));
         assertEquals("", stored.get(ACTIVITY_TEMPLATE_ART_COMMON.ART_TYPES));
+        assertEquals(Integer.valueOf(2), stored.get(ACTIVITY_TEMPLATE_ART_COMMON.ALLOW_WORKS));
     }
 
     @Test
