@@ -12,7 +12,6 @@ import org.jooq.Field;
 import org.jooq.Table;
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
-import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
